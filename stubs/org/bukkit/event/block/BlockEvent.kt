@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.block
+
+class BlockBreakEvent(val block: org.bukkit.block.Block)
