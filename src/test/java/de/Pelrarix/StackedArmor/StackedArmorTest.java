@@ -22,7 +22,7 @@ public class StackedArmorTest {
 	@Before
 	public void enable(){
 		plugin.onEnable();
-		assertEquals(5, plugin.getServer().getListeners().size());
+		assertEquals(5, plugin.getServer().size());
 	}
 	
 	<T> T call(T event){
@@ -31,18 +31,20 @@ public class StackedArmorTest {
 	}
 	
 	int amount(int entity){
-		return world.getEntities().get(entity).getMetadata("amount").get(0).asInt();
+		return world.get(entity).getMetadata("amount").get(0).asInt();
 	}
 	
 	@Test
 	public void dropThenPickUp(){
-		for(int max : new int[]{64, 1}){
+		for(int max : new int[]{64, 1, 1}){
 			Item item = world.dropItem(here, new ItemStack(max, 5));
 			call(new PlayerDropItemEvent(item));
 			item.getItemStack().setAmount(1);
 			assertEquals(max == 1, call(new PlayerPickupItemEvent(player, item)).isCancelled() && item.isDead());
+			player.getInventory().setSlots(1);
 		}
 		assertEquals(5, player.getInventory().get(0).getAmount());
+		assertEquals(5, amount(3));
 	}
 	
 	@Test
@@ -50,7 +52,7 @@ public class StackedArmorTest {
 		List<ItemStack> drops = new ArrayList<>(List.of(new ItemStack(1, 5), new ItemStack(64, 3)));
 		call(new PlayerDeathEvent(player, drops));
 		assertEquals(5, amount(0));
-		assertTrue(drops.isEmpty() && !world.getEntities().get(1).hasMetadata("amount"));
+		assertTrue(drops.isEmpty() && !world.get(1).hasMetadata("amount"));
 	}
 	
 	@Test

@@ -6,6 +6,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerPickupItemEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.metadata.FixedMetadataValue;
 
 public class PlayerPickUpItemListener implements Listener {
 	
@@ -27,7 +28,9 @@ public class PlayerPickUpItemListener implements Listener {
 			// being collected twice.
 			event.getItem().remove();
 			
-			event.getPlayer().getInventory().addItem(stack);
+			for(ItemStack rest : event.getPlayer().getInventory().addItem(stack).values()){
+				event.getPlayer().getWorld().dropItem(event.getPlayer().getLocation(), rest).setMetadata("amount", new FixedMetadataValue(plugin, rest.getAmount()));
+			}
 		}
 	}
 }
